@@ -1,0 +1,5 @@
+package com.bun.miitmdid.utils;
+
+public interface SupplierListener {
+    void onSupport(boolean supported);
+}
