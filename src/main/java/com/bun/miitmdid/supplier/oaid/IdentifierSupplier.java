@@ -29,15 +29,15 @@ public class IdentifierSupplier implements InnerSupplier {
     }
 
     // Field accessors implemented in native code
-    static native Context access$2600(IdentifierSupplier p0);
+    static native Context access$2600(IdentifierSupplier supplier);
 
-    static native String access$2700(IdentifierSupplier p0, String p1);
+    static native String access$2700(IdentifierSupplier supplier, String value);
 
-    static native boolean access$2800(IdentifierSupplier p0, boolean p1);
+    static native boolean access$2800(IdentifierSupplier supplier, boolean value);
 
-    static native String access$2900(IdentifierSupplier p0);
+    static native String access$2900(IdentifierSupplier supplier);
 
-    static native boolean access$3000(IdentifierSupplier p0);
+    static native boolean access$3000(IdentifierSupplier supplier);
 
     // Starts the supplier and reports to the listener
     @Override
